@@ -1,0 +1,11 @@
+package net.mcreator.vanilaup.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CopperNuggetItem extends Item {
+	public CopperNuggetItem() {
+		// Plain crafting material: stacks to 64 with common rarity, no behaviour of its own.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.vanilaup.item;
+
+import net.mcreator.vanilaup.init.VanillaUpModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteelShovelItem extends ShovelItem {
+	public SteelShovelItem() {
+		// Damage bonus 2.5 plus modifier 1 gives +3.5; speed offset -3 on base 4 gives 1.
+		super(new Tier() {
+			public int m_6609_() {
+				return 375;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// get() runs only when the repair ingredient is requested, not during
+				// construction.
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(VanillaUpModItems.STEEL_INGOT.get())});
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

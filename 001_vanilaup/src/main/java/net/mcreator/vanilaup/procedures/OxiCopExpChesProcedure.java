@@ -1,0 +1,72 @@
+package net.mcreator.vanilaup.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.vanilaup.init.VanillaUpModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Mod.EventBusSubscriber
+public class OxiCopExpChesProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Only the END phase runs, so each player tick lowers the counter by one, not two.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	// Counts down once per tick while the chestplate is worn or carried; at zero it turns into the next oxidation stage.
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// The worn check comes first, so a worn chestplate is replaced in its slot.
+		if (entity.getPersistentData().m_128459_("T_UP_C_Ches") == 0 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.COPPER_CHESTPLATE.get())) {
+			// Resetting to 24000 gives the next copper chestplate a full cycle: 20 minutes at 20
+			// ticks a second.
+			entity.getPersistentData().m_128347_("T_UP_C_Ches", 24000);
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					// Index 2 pairs with CHEST. The fresh stack drops the old piece's damage and
+					// enchantments.
+					_player.m_150109_().f_35975_.set(2, new ItemStack(VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (_ent instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get()));
+				}
+			}
+		} else if (entity.getPersistentData().m_128459_("T_UP_C_Ches") == 0 && entity instanceof Player _plr && (_plr.m_150109_().m_36063_(new ItemStack(VanillaUpModItems.COPPER_CHESTPLATE.get())))) {
+			entity.getPersistentData().m_128347_("T_UP_C_Ches", 24000);
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(VanillaUpModItems.COPPER_CHESTPLATE.get());
+				// The match ignores tags and damage. Only one chestplate converts per cycle, even
+				// if several are carried.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get()).m_41777_();
+				_setstack.m_41764_(1);
+				// Forge drops the stack at the player when there is no room.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		} else if ((entity instanceof Player _plr19 && _plr19.m_150109_().m_36063_(new ItemStack(VanillaUpModItems.COPPER_CHESTPLATE.get()))) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.COPPER_CHESTPLATE.get())) {
+			entity.getPersistentData().m_128347_("T_UP_C_Ches", (entity.getPersistentData().m_128459_("T_UP_C_Ches")) - 1);
+		} else {
+			// Losing the chestplate restores the full count.
+			entity.getPersistentData().m_128347_("T_UP_C_Ches", 24000);
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.vanilaup.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.vanilaup.init.VanillaUpModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Mod.EventBusSubscriber
+public class OxiExpWeatBootProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Running on END only gives one decrement per player tick.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	// Counts down once per tick while the boots are worn or carried; at zero they turn into the next oxidation stage.
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// This key is separate from the copper stage's, so exposed boots always start their own
+		// full count.
+		if (entity.getPersistentData().m_128459_("T_UP_E_Boot") == 0 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.EXPOSED_COPPER_BOOTS.get())) {
+			// 24000 calls is 20 minutes at one per tick and 20 ticks a second.
+			entity.getPersistentData().m_128347_("T_UP_E_Boot", 24000);
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					// Index 0 pairs with FEET. The weathered stack does not keep the exposed
+					// boots' damage or enchantments.
+					_player.m_150109_().f_35975_.set(0, new ItemStack(VanillaUpModItems.WEATHERED_COPPER_BOOTS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (_ent instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(VanillaUpModItems.WEATHERED_COPPER_BOOTS.get()));
+				}
+			}
+		} else if (entity.getPersistentData().m_128459_("T_UP_E_Boot") == 0 && entity instanceof Player _plr && (_plr.m_150109_().m_36063_(new ItemStack(VanillaUpModItems.EXPOSED_COPPER_BOOTS.get())))) {
+			entity.getPersistentData().m_128347_("T_UP_E_Boot", 24000);
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(VanillaUpModItems.EXPOSED_COPPER_BOOTS.get());
+				// One exposed pair is removed by item match, regardless of tags.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(VanillaUpModItems.WEATHERED_COPPER_BOOTS.get()).m_41777_();
+				_setstack.m_41764_(1);
+				// Forge drops the stack at the player if there is no room.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		} else if ((entity instanceof Player _plr19 && _plr19.m_150109_().m_36063_(new ItemStack(VanillaUpModItems.EXPOSED_COPPER_BOOTS.get()))) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.EXPOSED_COPPER_BOOTS.get())) {
+			entity.getPersistentData().m_128347_("T_UP_E_Boot", (entity.getPersistentData().m_128459_("T_UP_E_Boot")) - 1);
+		} else {
+			// Removing the boots resets the count to 24000, discarding progress.
+			entity.getPersistentData().m_128347_("T_UP_E_Boot", 24000);
+		}
+	}
+}

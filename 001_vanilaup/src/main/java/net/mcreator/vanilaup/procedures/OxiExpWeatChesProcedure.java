@@ -1,0 +1,72 @@
+package net.mcreator.vanilaup.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.vanilaup.init.VanillaUpModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Mod.EventBusSubscriber
+public class OxiExpWeatChesProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// END only, so the counter drops once per player tick.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	// Counts down once per tick while the chestplate is worn or carried; at zero it turns into the next oxidation stage.
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// This counter is separate from the copper stage's, so a newly exposed chestplate always
+		// waits a full cycle.
+		if (entity.getPersistentData().m_128459_("T_UP_E_Ches") == 0 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get())) {
+			// A full cycle is 24000 calls, or 20 minutes at 20 ticks a second.
+			entity.getPersistentData().m_128347_("T_UP_E_Ches", 24000);
+			{
+				Entity _ent = entity;
+				if (_ent instanceof Player _player) {
+					// Index 2 pairs with CHEST. The weathered stack carries no damage or
+					// enchantments across.
+					_player.m_150109_().f_35975_.set(2, new ItemStack(VanillaUpModItems.WEATHERED_COPPER_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (_ent instanceof LivingEntity _living) {
+					// Non-players advance only while wearing the piece, because the inventory
+					// checks need a Player.
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(VanillaUpModItems.WEATHERED_COPPER_CHESTPLATE.get()));
+				}
+			}
+		} else if (entity.getPersistentData().m_128459_("T_UP_E_Ches") == 0 && entity instanceof Player _plr && (_plr.m_150109_().m_36063_(new ItemStack(VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get())))) {
+			entity.getPersistentData().m_128347_("T_UP_E_Ches", 24000);
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get());
+				// One exposed chestplate is removed, matched by item alone.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(VanillaUpModItems.WEATHERED_COPPER_CHESTPLATE.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		} else if ((entity instanceof Player _plr19 && _plr19.m_150109_().m_36063_(new ItemStack(VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get()))) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get())) {
+			entity.getPersistentData().m_128347_("T_UP_E_Ches", (entity.getPersistentData().m_128459_("T_UP_E_Ches")) - 1);
+		} else {
+			// Without the chestplate, the countdown starts over.
+			entity.getPersistentData().m_128347_("T_UP_E_Ches", 24000);
+		}
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.vanilaup.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.vanilaup.init.VanillaUpModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Registered on the Forge event bus, so every player runs this check on each tick.
+ */
+@Mod.EventBusSubscriber
+public class OxiExpWeatLegProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Only the END phase is handled, so the counter drops by one per tick and not two.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	/**
+	 * Only callers of this overload can pass a non-player LivingEntity and reach the non-player
+	 * branch.
+	 */
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	// Counts down while the piece is worn or carried; at zero it is swapped for the next oxidation stage.
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Worn leggings are checked first and convert in place before any carried copy. All
+		// exposed leggings on the entity share the one "T_UP_E_Leg" counter.
+		if (entity.getPersistentData().m_128459_("T_UP_E_Leg") == 0
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.EXPOSED_COPPER_LEGGINGS.get()) {
+			// 24000 ticks at one step per tick is 20 minutes at 20 ticks per second.
+			entity.getPersistentData().m_128347_("T_UP_E_Leg", (24000 * (1)));
+			Entity _entity = entity;
+			if (_entity instanceof Player _player) {
+				// Index 1 pairs with EquipmentSlot.LEGS used below. The fresh stack keeps nothing
+				// from the old leggings.
+				_player.m_150109_().f_35975_.set(1, new ItemStack(VanillaUpModItems.WEATHERED_COPPER_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (_entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(VanillaUpModItems.WEATHERED_COPPER_LEGGINGS.get()));
+			}
+		} else if (entity.getPersistentData().m_128459_("T_UP_E_Leg") == 0 && entity instanceof Player _playerHasItem
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(VanillaUpModItems.EXPOSED_COPPER_LEGGINGS.get()))) {
+			// Each expiry takes one pair of exposed leggings and gives one pair of weathered
+			// leggings.
+			entity.getPersistentData().m_128347_("T_UP_E_Leg", (24000 * (1)));
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(VanillaUpModItems.EXPOSED_COPPER_LEGGINGS.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(VanillaUpModItems.WEATHERED_COPPER_LEGGINGS.get()).m_41777_();
+				_setstack.m_41764_((int) (1));
+				// Forge drops the stack near the player if it does not fit in the inventory.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		} else if ((entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(VanillaUpModItems.EXPOSED_COPPER_LEGGINGS.get())))
+				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.EXPOSED_COPPER_LEGGINGS.get()) {
+			// The == 0 checks above are only met because the counter falls in steps of 1 from
+			// 24000.
+			entity.getPersistentData().m_128347_("T_UP_E_Leg", (entity.getPersistentData().m_128459_("T_UP_E_Leg") - 1));
+		} else {
+			// Without the leggings the counter resets to 24000, so progress is lost once they are
+			// dropped or stored.
+			entity.getPersistentData().m_128347_("T_UP_E_Leg", (24000 * (1)));
+		}
+	}
+}
