@@ -1,0 +1,54 @@
+package net.mcreator.vanilaup;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.vanilaup.init.VanillaUpModBlocks;
+import net.mcreator.vanilaup.init.VanillaUpModItems;
+import net.mcreator.vanilaup.init.VanillaUpModMenus;
+import net.mcreator.vanilaup.init.VanillaUpModPotions;
+import net.mcreator.vanilaup.init.VanillaUpModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("vanilla_up")
+public class VanillaUpMod {
+	public static final String MODID = "vanilla_up";
+
+	public VanillaUpMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		VanillaUpModBlocks.REGISTRY.register(bus);
+		VanillaUpModItems.REGISTRY.register(bus);
+		VanillaUpModTabs.REGISTRY.register(bus);
+		VanillaUpModPotions.REGISTRY.register(bus);
+		VanillaUpModMenus.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

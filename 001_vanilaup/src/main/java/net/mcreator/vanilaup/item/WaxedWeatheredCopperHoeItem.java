@@ -1,0 +1,38 @@
+package net.mcreator.vanilaup.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WaxedWeatheredCopperHoeItem extends HoeItem {
+	public WaxedWeatheredCopperHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 206;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_151052_)});
+			}
+		}, 0, -1f, new Item.Properties());
+	}
+}
