@@ -1,7 +1,6 @@
 // Stand-in for the Forge loader's part: loads one mod on the stand-in game and prints what it registered.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -88,18 +87,14 @@ public class StandInLauncher {
 	}
 
 	private static List<Class<?>> modClasses(Class<?> modClass) throws Exception {
-		URI source = modClass.getProtectionDomain().getCodeSource().getLocation().toURI();
-		Path root = Path.of(source);
-		List<Class<?>> classes = new ArrayList<>();
-		try (java.nio.file.FileSystem jar = Files.isDirectory(root) ? null : java.nio.file.FileSystems.newFileSystem(root)) {
-			Path base = jar == null ? root : jar.getPath("/");
-			try (Stream<Path> paths = Files.walk(base)) {
-				for (Path path : paths.filter(p -> p.toString().endsWith(".class")).toList()) {
-					String name = base.relativize(path).toString().replace('/', '.').replace('\\', '.');
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, modClass.getClassLoader()));
-				}
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> paths = Files.walk(root)) {
+			List<Class<?>> classes = new ArrayList<>();
+			for (Path path : paths.filter(p -> p.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(path).toString().replace(java.io.File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, modClass.getClassLoader()));
 			}
+			return classes;
 		}
-		return classes;
 	}
 }

@@ -5,13 +5,10 @@ import java.util.List;
 
 public class VillagerProfession {
 	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer");
-	public static final VillagerProfession f_35587_ = new VillagerProfession("butcher");
-	public static final VillagerProfession f_35589_ = new VillagerProfession("cleric");
 	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
-	public static final VillagerProfession f_35594_ = new VillagerProfession("librarian");
 	public static final VillagerProfession f_35598_ = new VillagerProfession("toolsmith");
 	public static final VillagerProfession f_35599_ = new VillagerProfession("weaponsmith");
-	public static final List<VillagerProfession> ALL = List.of(f_35586_, f_35587_, f_35589_, f_35590_, f_35594_, f_35598_, f_35599_);
+	public static final List<VillagerProfession> ALL = List.of(f_35586_, f_35590_, f_35598_, f_35599_);
 	private final String name;
 
 	private VillagerProfession(String name) {

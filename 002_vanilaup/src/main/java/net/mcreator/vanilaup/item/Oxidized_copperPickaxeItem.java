@@ -1,0 +1,38 @@
+package net.mcreator.vanilaup.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Oxidized_copperPickaxeItem extends PickaxeItem {
+	public Oxidized_copperPickaxeItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 71;
+			}
+
+			public float getSpeed() {
+				return 6f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 1f;
+			}
+
+			public int getLevel() {
+				return 1;
+			}
+
+			public int getEnchantmentValue() {
+				return 16;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(Items.COPPER_INGOT));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

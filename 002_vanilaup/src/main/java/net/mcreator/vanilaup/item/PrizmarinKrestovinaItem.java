@@ -1,0 +1,10 @@
+package net.mcreator.vanilaup.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PrizmarinKrestovinaItem extends Item {
+	public PrizmarinKrestovinaItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

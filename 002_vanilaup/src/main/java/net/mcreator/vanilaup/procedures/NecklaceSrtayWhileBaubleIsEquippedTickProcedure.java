@@ -1,0 +1,13 @@
+package net.mcreator.vanilaup.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class NecklaceSrtayWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getTicksFrozen() > 0) {
+			entity.setTicksFrozen((int) (entity.getTicksFrozen() - 5));
+		}
+	}
+}

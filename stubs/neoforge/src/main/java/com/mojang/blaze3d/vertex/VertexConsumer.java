@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.x (Mojang names).
+package com.mojang.blaze3d.vertex;
+
+public class VertexConsumer {
+	public int cubes;
+}
