@@ -120,7 +120,8 @@ class GameplayTest {
 	}
 
 	@Test
-	void necklaceTakesFiveFrozenTicksWhileAnyAreLeft() {
+	void necklaceTakesFiveFrozenTicksWhileAnyAreLeft() throws Exception {
+		assertTrue(LoadTest.resource("/data/curios/tags/items/necklace.json").contains("\"vanilla_up:neckele_stray\""));
 		ItemStack necklace = new ItemStack(VanillaUpModItems.NECKELE_STRAY.get());
 		SlotContext slot = new SlotContext("necklace", player, 0, false, true);
 		player.m_146917_(12);

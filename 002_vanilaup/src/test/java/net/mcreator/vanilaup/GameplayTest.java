@@ -101,7 +101,10 @@ class GameplayTest {
 	}
 
 	@Test
-	void necklaceThawsItsWearerAndIsDrawnOnIt() {
+	void necklaceThawsItsWearerAndIsDrawnOnIt() throws Exception {
+		try (var tag = getClass().getResourceAsStream("/data/curios/tags/items/necklace.json")) {
+			assertTrue(new String(tag.readAllBytes()).contains("\"vanila_up:neckele_stray\""));
+		}
 		ItemStack necklace = new ItemStack(VanilaUpModItems.NECKELE_STRAY.get());
 		SlotContext slot = new SlotContext("necklace", player, 0, false, true);
 		player.setTicksFrozen(7);
