@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (SRG names).
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
@@ -30,7 +28,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19552_(LivingEntity entity, Runnable onExpired) {
+	public boolean m_19552_() {
 		if (duration > 0)
 			duration--;
 		return duration > 0;

@@ -48,7 +48,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_21217_() {
-		activeEffects.values().removeIf(instance -> !instance.m_19552_(this, () -> {
-		}));
+		activeEffects.values().removeIf(instance -> !instance.m_19552_());
 	}
 }

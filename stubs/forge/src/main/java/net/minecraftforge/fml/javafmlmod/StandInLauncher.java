@@ -31,7 +31,7 @@ import net.minecraftforge.registries.RegisterEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 public class StandInLauncher {
-	public static final Map<Object, ResourceLocation> IDS = new HashMap<>();
+	private static final Map<Object, ResourceLocation> IDS = new HashMap<>();
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {

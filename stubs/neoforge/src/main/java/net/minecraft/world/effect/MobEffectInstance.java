@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.x (Mojang names).
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
@@ -30,7 +28,7 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean tick(LivingEntity entity, Runnable onExpired) {
+	public boolean tick() {
 		if (duration > 0)
 			duration--;
 		return duration > 0;

@@ -36,7 +36,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void tickEffects() {
-		activeEffects.values().removeIf(instance -> !instance.tick(this, () -> {
-		}));
+		activeEffects.values().removeIf(instance -> !instance.tick());
 	}
 }

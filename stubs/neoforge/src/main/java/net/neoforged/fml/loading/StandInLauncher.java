@@ -32,7 +32,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 public class StandInLauncher {
-	public static final Map<Object, ResourceLocation> IDS = new HashMap<>();
+	private static final Map<Object, ResourceLocation> IDS = new HashMap<>();
 	private static Object mod;
 
 	public static void main(String[] args) throws Exception {

@@ -19,8 +19,8 @@ public class Block implements ItemLike {
 		this(properties, List.of());
 	}
 
-	Block(BlockBehaviour.Properties properties, List<Property<?>> properties2) {
-		this.stateDefinition = new StateDefinition(properties2);
+	Block(BlockBehaviour.Properties properties, List<Property<?>> stateProperties) {
+		this.stateDefinition = new StateDefinition(stateProperties);
 		this.defaultBlockState = new BlockState(this);
 	}
 
