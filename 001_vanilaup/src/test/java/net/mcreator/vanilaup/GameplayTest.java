@@ -16,6 +16,7 @@ import net.mcreator.vanilaup.init.VanillaUpModBlocks;
 import net.mcreator.vanilaup.init.VanillaUpModItems;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -30,10 +31,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -82,12 +85,18 @@ class GameplayTest {
 	@Test
 	void copperArmorAgesWhenWornOrCarriedAndResetsWhenTakenOff() {
 		tick(1);
-		player.m_8061_(EquipmentSlot.FEET, new ItemStack(VanillaUpModItems.COPPER_BOOTS.get()));
+		CompoundTag bootsTag = new CompoundTag(), helmetTag = new CompoundTag();
+		ItemStack boots = new ItemStack(VanillaUpModItems.COPPER_BOOTS.get()), helmet = new ItemStack(VanillaUpModItems.COPPER_HELMET.get());
+		boots.m_41751_(bootsTag);
+		helmet.m_41751_(helmetTag);
+		player.m_8061_(EquipmentSlot.FEET, boots);
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(VanillaUpModItems.COPPER_CHESTPLATE.get()));
-		player.m_150109_().f_35974_.set(5, new ItemStack(VanillaUpModItems.COPPER_HELMET.get()));
+		player.m_150109_().f_35974_.set(5, helmet);
 		assertEquals(24001, ticksUntil(() -> worn(EquipmentSlot.FEET) == VanillaUpModItems.EXPOSED_COPPER_BOOTS.get(), 30000));
+		assertSame(bootsTag, player.m_6844_(EquipmentSlot.FEET).m_41783_());
 		assertSame(VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get(), worn(EquipmentSlot.CHEST));
 		assertSame(VanillaUpModItems.EXPOSED_COPPER_HELMET.get(), player.m_150109_().f_35974_.get(0).m_41720_());
+		assertSame(helmetTag, player.m_150109_().f_35974_.get(0).m_41783_());
 		assertTrue(player.m_150109_().f_35974_.get(5).m_41619_());
 		int weathered = ticksUntil(() -> worn(EquipmentSlot.CHEST) == VanillaUpModItems.WEATHERED_COPPER_CHESTPLATE.get(), 30000);
 		assertTrue(weathered >= 24000 && weathered <= 24002, "weathered after " + weathered);
@@ -99,6 +108,12 @@ class GameplayTest {
 		player.m_8061_(EquipmentSlot.LEGS, ItemStack.f_41583_);
 		tick(1);
 		assertEquals(24000, player.getPersistentData().m_128459_("T_UP_C_Leg"));
+		Player client = new Player(new Level(true) {
+		});
+		client.m_8061_(EquipmentSlot.FEET, new ItemStack(VanillaUpModItems.WEATHERED_COPPER_BOOTS.get()));
+		client.getPersistentData().m_128347_("T_UP_W_Boot", 0);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, client));
+		assertSame(VanillaUpModItems.WEATHERED_COPPER_BOOTS.get(), client.m_6844_(EquipmentSlot.FEET).m_41720_());
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import net.mcreator.vanilaup.client.gui.QuiverScreen;
 import net.mcreator.vanilaup.init.VanilaUpModItems;
 import net.mcreator.vanilaup.init.VanilaUpModLayerDefinitions;
 import net.mcreator.vanilaup.init.VanilaUpModMenus;
+import net.mcreator.vanilaup.procedures.WeatheredHoeProcedure;
 import net.mcreator.vanilaup.world.inventory.QuiverMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -86,6 +87,11 @@ class GameplayTest {
 		assertFalse(carries(VanilaUpModItems.WEATHERED_COPPER_HOE.get()));
 		assertSame(enchanted, player.getInventory().items.get(1));
 		assertFalse(carries(VanilaUpModItems.WEATHERED_COPPER_SHOVEL.get()));
+		for (int i = 0; i < 100000; i++)
+			WeatheredHoeProcedure.execute(level, player, new ItemStack(VanilaUpModItems.EXPOSED_COPPER_HOE.get()));
+		for (int i = 0; i < 24000; i++)
+			level.tick(() -> true);
+		assertFalse(carries(VanilaUpModItems.WEATHERED_COPPER_HOE.get()));
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class OxiCopExpChesProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase runs, so each player tick lowers the counter by one, not two.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player);
 		}
 	}
@@ -37,21 +37,22 @@ public class OxiCopExpChesProcedure {
 			// Resetting to 24000 gives the next copper chestplate a full cycle: 20 minutes at 20
 			// ticks a second.
 			entity.getPersistentData().m_128347_("T_UP_C_Ches", 24000);
+			ItemStack _setstack = new ItemStack(VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get());
+			_setstack.m_41751_(((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST).m_41783_());
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					// Index 2 pairs with CHEST. The fresh stack drops the old piece's damage and
-					// enchantments.
-					_player.m_150109_().f_35975_.set(2, new ItemStack(VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get()));
+					// Index 2 pairs with CHEST.
+					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get()));
+					_living.m_8061_(EquipmentSlot.CHEST, _setstack);
 				}
 			}
-		} else if (entity.getPersistentData().m_128459_("T_UP_C_Ches") == 0 && entity instanceof Player _plr && (_plr.m_150109_().m_36063_(new ItemStack(VanillaUpModItems.COPPER_CHESTPLATE.get())))) {
+		} else if (entity.getPersistentData().m_128459_("T_UP_C_Ches") == 0 && entity instanceof Player _plr && (_plr.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.COPPER_CHESTPLATE.get()))) {
 			entity.getPersistentData().m_128347_("T_UP_C_Ches", 24000);
+			ItemStack _stktoremove = _plr.m_150109_().f_35974_.stream().filter(p -> p.m_41720_() == VanillaUpModItems.COPPER_CHESTPLATE.get()).findFirst().orElse(_plr.m_150109_().f_35976_.get(0));
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(VanillaUpModItems.COPPER_CHESTPLATE.get());
 				// The match ignores tags and damage. Only one chestplate converts per cycle, even
 				// if several are carried.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -59,10 +60,11 @@ public class OxiCopExpChesProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get()).m_41777_();
 				_setstack.m_41764_(1);
+				_setstack.m_41751_(_stktoremove.m_41783_());
 				// Forge drops the stack at the player when there is no room.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof Player _plr19 && _plr19.m_150109_().m_36063_(new ItemStack(VanillaUpModItems.COPPER_CHESTPLATE.get()))) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.COPPER_CHESTPLATE.get())) {
+		} else if ((entity instanceof Player _plr19 && _plr19.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.COPPER_CHESTPLATE.get())) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.COPPER_CHESTPLATE.get())) {
 			entity.getPersistentData().m_128347_("T_UP_C_Ches", (entity.getPersistentData().m_128459_("T_UP_C_Ches")) - 1);
 		} else {
 			// Losing the chestplate restores the full count.

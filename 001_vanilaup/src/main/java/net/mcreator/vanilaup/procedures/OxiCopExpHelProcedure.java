@@ -19,7 +19,7 @@ public class OxiCopExpHelProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Acting on END alone keeps the rate at exactly one decrement per player tick.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player);
 		}
 	}
@@ -37,32 +37,34 @@ public class OxiCopExpHelProcedure {
 			// Reset before swapping so the next copper helmet starts a full 24000-call cycle: 20
 			// minutes at 20 ticks a second.
 			entity.getPersistentData().m_128347_("T_UP_C_Hel", 24000);
+			ItemStack _setstack = new ItemStack(VanillaUpModItems.EXPOSED_COPPER_HELMET.get());
+			_setstack.m_41751_(((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD).m_41783_());
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					// Index 3 pairs with HEAD. Damage and enchantments are not carried to the new
-					// stack.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(VanillaUpModItems.EXPOSED_COPPER_HELMET.get()));
+					// Index 3 pairs with HEAD.
+					_player.m_150109_().f_35975_.set(3, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
 					// Non-players count down only while wearing the helmet, because the inventory
 					// checks need a Player.
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(VanillaUpModItems.EXPOSED_COPPER_HELMET.get()));
+					_living.m_8061_(EquipmentSlot.HEAD, _setstack);
 				}
 			}
-		} else if (entity.getPersistentData().m_128459_("T_UP_C_Hel") == 0 && entity instanceof Player _plr && (_plr.m_150109_().m_36063_(new ItemStack(VanillaUpModItems.COPPER_HELMET.get())))) {
+		} else if (entity.getPersistentData().m_128459_("T_UP_C_Hel") == 0 && entity instanceof Player _plr && (_plr.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.COPPER_HELMET.get()))) {
 			entity.getPersistentData().m_128347_("T_UP_C_Hel", 24000);
+			ItemStack _stktoremove = _plr.m_150109_().f_35974_.stream().filter(p -> p.m_41720_() == VanillaUpModItems.COPPER_HELMET.get()).findFirst().orElse(_plr.m_150109_().f_35976_.get(0));
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(VanillaUpModItems.COPPER_HELMET.get());
 				// This removes a single helmet by item match, whatever its tags.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(VanillaUpModItems.EXPOSED_COPPER_HELMET.get()).m_41777_();
 				_setstack.m_41764_(1);
+				_setstack.m_41751_(_stktoremove.m_41783_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof Player _plr19 && _plr19.m_150109_().m_36063_(new ItemStack(VanillaUpModItems.COPPER_HELMET.get()))) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.COPPER_HELMET.get())) {
+		} else if ((entity instanceof Player _plr19 && _plr19.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.COPPER_HELMET.get())) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.COPPER_HELMET.get())) {
 			entity.getPersistentData().m_128347_("T_UP_C_Hel", (entity.getPersistentData().m_128459_("T_UP_C_Hel")) - 1);
 		} else {
 			// Without the helmet, the countdown starts over at 24000.

@@ -19,7 +19,7 @@ public class OxiExpWeatChesProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// END only, so the counter drops once per player tick.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player);
 		}
 	}
@@ -37,32 +37,34 @@ public class OxiExpWeatChesProcedure {
 		if (entity.getPersistentData().m_128459_("T_UP_E_Ches") == 0 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get())) {
 			// A full cycle is 24000 calls, or 20 minutes at 20 ticks a second.
 			entity.getPersistentData().m_128347_("T_UP_E_Ches", 24000);
+			ItemStack _setstack = new ItemStack(VanillaUpModItems.WEATHERED_COPPER_CHESTPLATE.get());
+			_setstack.m_41751_(((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST).m_41783_());
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					// Index 2 pairs with CHEST. The weathered stack carries no damage or
-					// enchantments across.
-					_player.m_150109_().f_35975_.set(2, new ItemStack(VanillaUpModItems.WEATHERED_COPPER_CHESTPLATE.get()));
+					// Index 2 pairs with CHEST.
+					_player.m_150109_().f_35975_.set(2, _setstack);
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
 					// Non-players advance only while wearing the piece, because the inventory
 					// checks need a Player.
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(VanillaUpModItems.WEATHERED_COPPER_CHESTPLATE.get()));
+					_living.m_8061_(EquipmentSlot.CHEST, _setstack);
 				}
 			}
-		} else if (entity.getPersistentData().m_128459_("T_UP_E_Ches") == 0 && entity instanceof Player _plr && (_plr.m_150109_().m_36063_(new ItemStack(VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get())))) {
+		} else if (entity.getPersistentData().m_128459_("T_UP_E_Ches") == 0 && entity instanceof Player _plr && (_plr.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get()))) {
 			entity.getPersistentData().m_128347_("T_UP_E_Ches", 24000);
+			ItemStack _stktoremove = _plr.m_150109_().f_35974_.stream().filter(p -> p.m_41720_() == VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get()).findFirst().orElse(_plr.m_150109_().f_35976_.get(0));
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get());
 				// One exposed chestplate is removed, matched by item alone.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(VanillaUpModItems.WEATHERED_COPPER_CHESTPLATE.get()).m_41777_();
 				_setstack.m_41764_(1);
+				_setstack.m_41751_(_stktoremove.m_41783_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof Player _plr19 && _plr19.m_150109_().m_36063_(new ItemStack(VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get()))) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get())) {
+		} else if ((entity instanceof Player _plr19 && _plr19.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get())) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get())) {
 			entity.getPersistentData().m_128347_("T_UP_E_Ches", (entity.getPersistentData().m_128459_("T_UP_E_Ches")) - 1);
 		} else {
 			// Without the chestplate, the countdown starts over.

@@ -22,7 +22,7 @@ public class OxidWeatOxidBootProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so the counter drops by one per tick and not two.
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().m_5776_()) {
 			execute(event, event.player);
 		}
 	}
@@ -45,30 +45,32 @@ public class OxidWeatOxidBootProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.WEATHERED_COPPER_BOOTS.get()) {
 			// 24000 ticks at one step per tick is 20 minutes at 20 ticks per second.
 			entity.getPersistentData().m_128347_("T_UP_W_Boot", (24000 * (1)));
+			ItemStack _setstack = new ItemStack(VanillaUpModItems.OXIDIZED_COPPER_BOOTS.get());
+			_setstack.m_41751_(((LivingEntity) entity).m_6844_(EquipmentSlot.FEET).m_41783_());
 			Entity _entity = entity;
 			if (_entity instanceof Player _player) {
-				// Index 0 pairs with EquipmentSlot.FEET used below. The fresh stack keeps nothing
-				// from the old boots.
-				_player.m_150109_().f_35975_.set(0, new ItemStack(VanillaUpModItems.OXIDIZED_COPPER_BOOTS.get()));
+				// Index 0 pairs with EquipmentSlot.FEET used below.
+				_player.m_150109_().f_35975_.set(0, _setstack);
 				_player.m_150109_().m_6596_();
 			} else if (_entity instanceof LivingEntity _living) {
-				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(VanillaUpModItems.OXIDIZED_COPPER_BOOTS.get()));
+				_living.m_8061_(EquipmentSlot.FEET, _setstack);
 			}
 		} else if (entity.getPersistentData().m_128459_("T_UP_W_Boot") == 0 && entity instanceof Player _playerHasItem
-				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(VanillaUpModItems.WEATHERED_COPPER_BOOTS.get()))) {
+				&& _playerHasItem.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.WEATHERED_COPPER_BOOTS.get())) {
 			// Each expiry takes one pair of weathered boots and gives one pair of oxidized boots.
 			entity.getPersistentData().m_128347_("T_UP_W_Boot", (24000 * (1)));
+			ItemStack _stktoremove = _playerHasItem.m_150109_().f_35974_.stream().filter(p -> p.m_41720_() == VanillaUpModItems.WEATHERED_COPPER_BOOTS.get()).findFirst().orElse(_playerHasItem.m_150109_().f_35976_.get(0));
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(VanillaUpModItems.WEATHERED_COPPER_BOOTS.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(VanillaUpModItems.OXIDIZED_COPPER_BOOTS.get()).m_41777_();
 				_setstack.m_41764_((int) (1));
+				_setstack.m_41751_(_stktoremove.m_41783_());
 				// Forge drops the stack near the player if it does not fit in the inventory.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_36063_(new ItemStack(VanillaUpModItems.WEATHERED_COPPER_BOOTS.get())))
+		} else if ((entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.WEATHERED_COPPER_BOOTS.get()))
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.WEATHERED_COPPER_BOOTS.get()) {
 			// The == 0 checks above are only met because the counter falls in steps of 1 from
 			// 24000.

@@ -27,7 +27,8 @@ public class OxidizedPickaxeProcedure {
 					ItemStack _setstack = new ItemStack(VanilaUpModItems.WEATHERED_COPPER_PICKAXE.get());
 					// Removes at most one item of this type, whatever its damage or data, crafting
 					// grid included.
-					_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+						return;
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VanilaUpModItems.OXIDIZED_COPPER_PICKAXE.get()).copy();

@@ -27,7 +27,8 @@ public class WeatheredShovelProcedure {
 						ItemStack _setstack = new ItemStack(VanilaUpModItems.EXPOSED_COPPER_SHOVEL.get());
 						// Removes at most one item, matched by item type only, with the crafting
 						// grid searched too.
-						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+						if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+							return;
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(VanilaUpModItems.WEATHERED_COPPER_SHOVEL.get()).copy();

@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.20.1 (SRG names).
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
+
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;
 	private int count;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -35,7 +38,19 @@ public class ItemStack {
 		this.count -= amount;
 	}
 
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
+	}
+
 	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag;
+		return copy;
 	}
 }

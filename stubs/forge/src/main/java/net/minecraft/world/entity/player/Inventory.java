@@ -22,10 +22,10 @@ public class Inventory {
 	public void m_6596_() {
 	}
 
-	public boolean m_36063_(ItemStack stack) {
+	public boolean m_216874_(Predicate<ItemStack> matches) {
 		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
 			for (ItemStack held : compartment)
-				if (!held.m_41619_() && held.m_41720_() == stack.m_41720_())
+				if (matches.test(held))
 					return true;
 		return false;
 	}
