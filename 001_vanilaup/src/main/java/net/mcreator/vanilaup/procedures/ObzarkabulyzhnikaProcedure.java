@@ -13,6 +13,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CampfireBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -43,14 +44,13 @@ public class ObzarkabulyzhnikaProcedure {
 		// blocks are read again when the task runs and may differ from what was placed.
 		VanillaUpMod.queueServerWork(400, () -> {
 			if (world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() == Blocks.f_50069_) {
-				// Only block types are compared, so setting lit on the default state changes
-				// nothing: the block below matches whether it is lit or unlit.
+				// The block below must be a lit campfire or soul campfire.
 				if ((world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == (Blocks.f_50684_.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp49
 						? Blocks.f_50684_.m_49966_().m_61124_(_getbp49, true)
 						: Blocks.f_50684_.m_49966_()).m_60734_()
 						|| world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == (Blocks.f_50683_.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp54
 								? Blocks.f_50683_.m_49966_().m_61124_(_getbp54, true)
-								: Blocks.f_50683_.m_49966_()).m_60734_()))
+								: Blocks.f_50683_.m_49966_()).m_60734_()) && CampfireBlock.m_51319_(world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z)))))
 					world.m_7731_(BlockPos.m_274561_((x), (y), (z)), Blocks.f_50470_.m_49966_(), 3);
 			}
 			// This check runs after the first one in the same pass, so its result cannot be
@@ -61,7 +61,7 @@ public class ObzarkabulyzhnikaProcedure {
 						: Blocks.f_50684_.m_49966_()).m_60734_()
 						|| world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == (Blocks.f_50683_.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp84
 								? Blocks.f_50683_.m_49966_().m_61124_(_getbp84, true)
-								: Blocks.f_50683_.m_49966_()).m_60734_())) {
+								: Blocks.f_50683_.m_49966_()).m_60734_()) && CampfireBlock.m_51319_(world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))))) {
 					// The new block is the input of the first check, which has already run. Flag 3
 					// updates neighbours and clients, as with every set here.
 					world.m_7731_(BlockPos.m_274561_((x), (y), (z)), Blocks.f_50069_.m_49966_(), 3);
@@ -76,7 +76,7 @@ public class ObzarkabulyzhnikaProcedure {
 									: Blocks.f_50684_.m_49966_()).m_60734_()
 									|| world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == (Blocks.f_50683_.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp115
 											? Blocks.f_50683_.m_49966_().m_61124_(_getbp115, true)
-											: Blocks.f_50683_.m_49966_()).m_60734_()))
+											: Blocks.f_50683_.m_49966_()).m_60734_()) && CampfireBlock.m_51319_(world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z)))))
 								world.m_7731_(BlockPos.m_274561_((x), (y), (z)), Blocks.f_50470_.m_49966_(), 3);
 						}
 					});
@@ -88,7 +88,7 @@ public class ObzarkabulyzhnikaProcedure {
 						: Blocks.f_50684_.m_49966_()).m_60734_()
 						|| world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == (Blocks.f_50683_.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp133
 								? Blocks.f_50683_.m_49966_().m_61124_(_getbp133, true)
-								: Blocks.f_50683_.m_49966_()).m_60734_()))
+								: Blocks.f_50683_.m_49966_()).m_60734_()) && CampfireBlock.m_51319_(world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z)))))
 					world.m_7731_(BlockPos.m_274561_((x), (y), (z)), Blocks.f_50352_.m_49966_(), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() == Blocks.f_49999_) {
@@ -97,7 +97,7 @@ public class ObzarkabulyzhnikaProcedure {
 						: Blocks.f_50684_.m_49966_()).m_60734_()
 						|| world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == (Blocks.f_50683_.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp153
 								? Blocks.f_50683_.m_49966_().m_61124_(_getbp153, true)
-								: Blocks.f_50683_.m_49966_()).m_60734_())) {
+								: Blocks.f_50683_.m_49966_()).m_60734_()) && CampfireBlock.m_51319_(world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))))) {
 					// The particle is added before the block is cleared to air.
 					world.m_7106_(ParticleTypes.f_123815_, (x), (y), (z), (0), (1), (0));
 					world.m_7731_(BlockPos.m_274561_((x), (y), (z)), Blocks.f_50016_.m_49966_(), 3);
@@ -119,7 +119,7 @@ public class ObzarkabulyzhnikaProcedure {
 						: Blocks.f_50684_.m_49966_()).m_60734_()
 						|| world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == (Blocks.f_50683_.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp184
 								? Blocks.f_50683_.m_49966_().m_61124_(_getbp184, true)
-								: Blocks.f_50683_.m_49966_()).m_60734_()))
+								: Blocks.f_50683_.m_49966_()).m_60734_()) && CampfireBlock.m_51319_(world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z)))))
 					world.m_7731_(BlockPos.m_274561_((x), (y), (z)), VanillaUpModBlocks.SMOOTH_BLACKSTONE.get().m_49966_(), 3);
 			}
 		});

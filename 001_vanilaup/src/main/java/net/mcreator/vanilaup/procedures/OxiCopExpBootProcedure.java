@@ -32,6 +32,8 @@ public class OxiCopExpBootProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		if (!entity.getPersistentData().m_128441_("T_UP_C_Boot"))
+			entity.getPersistentData().m_128347_("T_UP_C_Boot", 24000);
 		// This is checked before the inventory branch, so worn boots convert in place.
 		if (entity.getPersistentData().m_128459_("T_UP_C_Boot") == 0 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.COPPER_BOOTS.get())) {
 			// A full cycle is 24000 calls. At one per tick and 20 ticks a second, that is 20

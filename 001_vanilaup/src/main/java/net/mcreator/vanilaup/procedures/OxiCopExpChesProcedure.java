@@ -32,6 +32,8 @@ public class OxiCopExpChesProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		if (!entity.getPersistentData().m_128441_("T_UP_C_Ches"))
+			entity.getPersistentData().m_128347_("T_UP_C_Ches", 24000);
 		// The worn check comes first, so a worn chestplate is replaced in its slot.
 		if (entity.getPersistentData().m_128459_("T_UP_C_Ches") == 0 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.COPPER_CHESTPLATE.get())) {
 			// Resetting to 24000 gives the next copper chestplate a full cycle: 20 minutes at 20

@@ -32,6 +32,8 @@ public class OxiCopExpHelProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		if (!entity.getPersistentData().m_128441_("T_UP_C_Hel"))
+			entity.getPersistentData().m_128347_("T_UP_C_Hel", 24000);
 		// The worn branch runs first, so a worn helmet is swapped in place.
 		if (entity.getPersistentData().m_128459_("T_UP_C_Hel") == 0 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.COPPER_HELMET.get())) {
 			// Reset before swapping so the next copper helmet starts a full 24000-call cycle: 20

@@ -32,6 +32,8 @@ public class OxiCopExpLegProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		if (!entity.getPersistentData().m_128441_("T_UP_C_Leg"))
+			entity.getPersistentData().m_128347_("T_UP_C_Leg", 24000);
 		// Worn leggings take priority over carried ones and convert in place.
 		if (entity.getPersistentData().m_128459_("T_UP_C_Leg") == 0 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.COPPER_LEGGINGS.get())) {
 			// A fresh 24000 means another 20 minutes at 20 ticks a second before the next copper

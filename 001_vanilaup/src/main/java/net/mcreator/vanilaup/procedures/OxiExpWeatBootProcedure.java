@@ -32,6 +32,8 @@ public class OxiExpWeatBootProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		if (!entity.getPersistentData().m_128441_("T_UP_E_Boot"))
+			entity.getPersistentData().m_128347_("T_UP_E_Boot", 24000);
 		// This key is separate from the copper stage's, so exposed boots always start their own
 		// full count.
 		if (entity.getPersistentData().m_128459_("T_UP_E_Boot") == 0 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.EXPOSED_COPPER_BOOTS.get())) {

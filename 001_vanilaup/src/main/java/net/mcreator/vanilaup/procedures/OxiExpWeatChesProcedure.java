@@ -32,6 +32,8 @@ public class OxiExpWeatChesProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		if (!entity.getPersistentData().m_128441_("T_UP_E_Ches"))
+			entity.getPersistentData().m_128347_("T_UP_E_Ches", 24000);
 		// This counter is separate from the copper stage's, so a newly exposed chestplate always
 		// waits a full cycle.
 		if (entity.getPersistentData().m_128459_("T_UP_E_Ches") == 0 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get())) {

@@ -39,6 +39,8 @@ public class OxiExpWeatLegProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		if (!entity.getPersistentData().m_128441_("T_UP_E_Leg"))
+			entity.getPersistentData().m_128347_("T_UP_E_Leg", 24000);
 		// Worn leggings are checked first and convert in place before any carried copy. All
 		// exposed leggings on the entity share the one "T_UP_E_Leg" counter.
 		if (entity.getPersistentData().m_128459_("T_UP_E_Leg") == 0

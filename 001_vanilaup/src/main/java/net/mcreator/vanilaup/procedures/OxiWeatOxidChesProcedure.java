@@ -39,6 +39,8 @@ public class OxiWeatOxidChesProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		if (!entity.getPersistentData().m_128441_("T_UP_W_Ches"))
+			entity.getPersistentData().m_128347_("T_UP_W_Ches", 24000);
 		// The worn chestplate is checked first and converts in place before any carried copy. All
 		// weathered chestplates on the entity share the one "T_UP_W_Ches" counter.
 		if (entity.getPersistentData().m_128459_("T_UP_W_Ches") == 0

@@ -39,6 +39,8 @@ public class OxiWeatOxidHelProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		if (!entity.getPersistentData().m_128441_("T_UP_W_Hel"))
+			entity.getPersistentData().m_128347_("T_UP_W_Hel", 24000);
 		// The worn helmet is checked first and converts in place before any carried copy. All
 		// weathered helmets on the entity share the one "T_UP_W_Hel" counter.
 		if (entity.getPersistentData().m_128459_("T_UP_W_Hel") == 0

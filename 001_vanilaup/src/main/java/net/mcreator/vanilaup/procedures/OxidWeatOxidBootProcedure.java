@@ -39,6 +39,8 @@ public class OxidWeatOxidBootProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		if (!entity.getPersistentData().m_128441_("T_UP_W_Boot"))
+			entity.getPersistentData().m_128347_("T_UP_W_Boot", 24000);
 		// Worn boots are checked first and convert in place before any carried copy. All weathered
 		// boots on the entity share the one "T_UP_W_Boot" counter.
 		if (entity.getPersistentData().m_128459_("T_UP_W_Boot") == 0

@@ -39,6 +39,8 @@ public class OxidWeatOxidLegProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		if (!entity.getPersistentData().m_128441_("T_UP_W_Leg"))
+			entity.getPersistentData().m_128347_("T_UP_W_Leg", 24000);
 		// Worn leggings are checked first and convert in place before any carried copy. All
 		// weathered leggings on the entity share the one "T_UP_W_Leg" counter.
 		if (entity.getPersistentData().m_128459_("T_UP_W_Leg") == 0

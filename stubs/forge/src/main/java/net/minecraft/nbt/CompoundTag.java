@@ -7,6 +7,10 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Double> values = new HashMap<>();
 
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
 	public double m_128459_(String key) {
 		return values.getOrDefault(key, 0.0);
 	}

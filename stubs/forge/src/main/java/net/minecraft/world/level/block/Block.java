@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class Block implements ItemLike {
 	private final StateDefinition stateDefinition;
-	private final BlockState defaultBlockState;
+	private BlockState defaultBlockState;
 	public Item item;
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -26,6 +26,10 @@ public class Block implements ItemLike {
 
 	public StateDefinition m_49965_() {
 		return stateDefinition;
+	}
+
+	protected final void m_49959_(BlockState state) {
+		this.defaultBlockState = state;
 	}
 
 	public BlockState m_49966_() {

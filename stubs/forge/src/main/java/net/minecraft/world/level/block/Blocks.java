@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (SRG names).
 package net.minecraft.world.level.block;
 
-import java.util.List;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
@@ -16,6 +13,6 @@ public class Blocks {
 	public static final Block f_49999_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50730_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50085_ = new Block(BlockBehaviour.Properties.m_284310_());
-	public static final Block f_50683_ = new Block(BlockBehaviour.Properties.m_284310_(), List.of(BooleanProperty.m_61465_("lit")));
-	public static final Block f_50684_ = new Block(BlockBehaviour.Properties.m_284310_(), List.of(BooleanProperty.m_61465_("lit")));
+	public static final Block f_50683_ = new CampfireBlock(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50684_ = new CampfireBlock(BlockBehaviour.Properties.m_284310_());
 }
