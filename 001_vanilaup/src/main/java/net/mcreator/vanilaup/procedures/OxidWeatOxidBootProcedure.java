@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Registered on the Forge event bus, so every player runs this check on each tick.
+ * Registered on the Forge event bus, so every player runs this check on each server tick.
  */
 @Mod.EventBusSubscriber
 public class OxidWeatOxidBootProcedure {
