@@ -1,6 +1,6 @@
 package net.mcreator.vanilaup.item;
 
-import net.mcreator.vanilaup.procedures.NecklaceSrtayWhileBaubleIsEquippedTickProcedure;
+import net.mcreator.vanilaup.procedures.NecklaceStrayWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,6 +20,6 @@ public class NeckeleStrayItem extends Item implements ICurioItem {
 
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
-		NecklaceSrtayWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+		NecklaceStrayWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.vanilaup.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class NecklaceSrtayWhileBaubleIsEquippedTickProcedure {
+public class NecklaceStrayWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
