@@ -9,13 +9,13 @@ import net.mcreator.vanilaup.item.CopperShovelItem;
 import net.mcreator.vanilaup.item.CopperSwordItem;
 import net.mcreator.vanilaup.item.CopperUpgradeSmithingTemplateItem;
 import net.mcreator.vanilaup.item.Copper_ArmorArmorItem;
-import net.mcreator.vanilaup.item.EEmeraldAxeItem;
-import net.mcreator.vanilaup.item.EEmeraldHoeItem;
-import net.mcreator.vanilaup.item.EEmeraldPickaxeItem;
-import net.mcreator.vanilaup.item.EEmeraldShovelItem;
-import net.mcreator.vanilaup.item.EEmeraldSwordItem;
 import net.mcreator.vanilaup.item.EggSummonIllusorItem;
 import net.mcreator.vanilaup.item.EmeraldArmorItem;
+import net.mcreator.vanilaup.item.EmeraldAxeItem;
+import net.mcreator.vanilaup.item.EmeraldHoeItem;
+import net.mcreator.vanilaup.item.EmeraldPickaxeItem;
+import net.mcreator.vanilaup.item.EmeraldShovelItem;
+import net.mcreator.vanilaup.item.EmeraldSwordItem;
 import net.mcreator.vanilaup.item.ExposedItem;
 import net.mcreator.vanilaup.item.Exposed_copperAxeItem;
 import net.mcreator.vanilaup.item.Exposed_copperHoeItem;
@@ -116,11 +116,11 @@ public class VanillaUpModItems {
 	public static final RegistryObject<Item> COPPER_SWORD = REGISTRY.register("copper_sword", () -> new CopperSwordItem());
 	public static final RegistryObject<Item> COPPER_SHOVEL = REGISTRY.register("copper_shovel", () -> new CopperShovelItem());
 	public static final RegistryObject<Item> COPPER_HOE = REGISTRY.register("copper_hoe", () -> new CopperHoeItem());
-	public static final RegistryObject<Item> EMERALD_PICKAXE = REGISTRY.register("emerald_pickaxe", () -> new EEmeraldPickaxeItem());
-	public static final RegistryObject<Item> EMERALD_AXE = REGISTRY.register("emerald_axe", () -> new EEmeraldAxeItem());
-	public static final RegistryObject<Item> EMERALD_SWORD = REGISTRY.register("emerald_sword", () -> new EEmeraldSwordItem());
-	public static final RegistryObject<Item> EMERALD_SHOVEL = REGISTRY.register("emerald_shovel", () -> new EEmeraldShovelItem());
-	public static final RegistryObject<Item> EMERALD_HOE = REGISTRY.register("emerald_hoe", () -> new EEmeraldHoeItem());
+	public static final RegistryObject<Item> EMERALD_PICKAXE = REGISTRY.register("emerald_pickaxe", () -> new EmeraldPickaxeItem());
+	public static final RegistryObject<Item> EMERALD_AXE = REGISTRY.register("emerald_axe", () -> new EmeraldAxeItem());
+	public static final RegistryObject<Item> EMERALD_SWORD = REGISTRY.register("emerald_sword", () -> new EmeraldSwordItem());
+	public static final RegistryObject<Item> EMERALD_SHOVEL = REGISTRY.register("emerald_shovel", () -> new EmeraldShovelItem());
+	public static final RegistryObject<Item> EMERALD_HOE = REGISTRY.register("emerald_hoe", () -> new EmeraldHoeItem());
 	public static final RegistryObject<Item> IRON_RING = REGISTRY.register("iron_ring", () -> new IronRingItem());
 	/**
 	 * Only the chestplate, leggings and boots are registered here. No helmet is registered for

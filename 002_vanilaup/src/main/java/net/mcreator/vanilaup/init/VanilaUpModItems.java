@@ -9,13 +9,13 @@ import net.mcreator.vanilaup.item.CopperShovelItem;
 import net.mcreator.vanilaup.item.CopperSwordItem;
 import net.mcreator.vanilaup.item.CopperUpgradeSmithingTemplateItem;
 import net.mcreator.vanilaup.item.Copper_ArmorArmorItem;
-import net.mcreator.vanilaup.item.EEmeraldAxeItem;
-import net.mcreator.vanilaup.item.EEmeraldHoeItem;
-import net.mcreator.vanilaup.item.EEmeraldPickaxeItem;
-import net.mcreator.vanilaup.item.EEmeraldShovelItem;
-import net.mcreator.vanilaup.item.EEmeraldSwordItem;
 import net.mcreator.vanilaup.item.EggSummonIllusorItem;
 import net.mcreator.vanilaup.item.EmeraldArmorItem;
+import net.mcreator.vanilaup.item.EmeraldAxeItem;
+import net.mcreator.vanilaup.item.EmeraldHoeItem;
+import net.mcreator.vanilaup.item.EmeraldPickaxeItem;
+import net.mcreator.vanilaup.item.EmeraldShovelItem;
+import net.mcreator.vanilaup.item.EmeraldSwordItem;
 import net.mcreator.vanilaup.item.ExposedItem;
 import net.mcreator.vanilaup.item.Exposed_copperAxeItem;
 import net.mcreator.vanilaup.item.Exposed_copperHoeItem;
@@ -110,11 +110,11 @@ public class VanilaUpModItems {
 	 * The id is the string "emerald_pickaxe". The supplying class does not affect the registry
 	 * name.
 	 */
-	public static final DeferredHolder<Item, Item> EMERALD_PICKAXE = REGISTRY.register("emerald_pickaxe", EEmeraldPickaxeItem::new);
-	public static final DeferredHolder<Item, Item> EMERALD_AXE = REGISTRY.register("emerald_axe", EEmeraldAxeItem::new);
-	public static final DeferredHolder<Item, Item> EMERALD_SWORD = REGISTRY.register("emerald_sword", EEmeraldSwordItem::new);
-	public static final DeferredHolder<Item, Item> EMERALD_SHOVEL = REGISTRY.register("emerald_shovel", EEmeraldShovelItem::new);
-	public static final DeferredHolder<Item, Item> EMERALD_HOE = REGISTRY.register("emerald_hoe", EEmeraldHoeItem::new);
+	public static final DeferredHolder<Item, Item> EMERALD_PICKAXE = REGISTRY.register("emerald_pickaxe", EmeraldPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> EMERALD_AXE = REGISTRY.register("emerald_axe", EmeraldAxeItem::new);
+	public static final DeferredHolder<Item, Item> EMERALD_SWORD = REGISTRY.register("emerald_sword", EmeraldSwordItem::new);
+	public static final DeferredHolder<Item, Item> EMERALD_SHOVEL = REGISTRY.register("emerald_shovel", EmeraldShovelItem::new);
+	public static final DeferredHolder<Item, Item> EMERALD_HOE = REGISTRY.register("emerald_hoe", EmeraldHoeItem::new);
 	public static final DeferredHolder<Item, Item> IRON_RING = REGISTRY.register("iron_ring", IronRingItem::new);
 	/**
 	 * This set registers only a chestplate, leggings and boots. Adding a helmet means a new id and

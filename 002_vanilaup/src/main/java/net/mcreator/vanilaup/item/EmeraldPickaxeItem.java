@@ -3,12 +3,12 @@ package net.mcreator.vanilaup.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class EEmeraldShovelItem extends ShovelItem {
-	public EEmeraldShovelItem() {
+public class EmeraldPickaxeItem extends PickaxeItem {
+	public EmeraldPickaxeItem() {
 		super(new Tier() {
 			public int getUses() {
 				return 780;
@@ -19,7 +19,7 @@ public class EEmeraldShovelItem extends ShovelItem {
 			}
 
 			public float getAttackDamageBonus() {
-				return 3.5f;
+				return 3f;
 			}
 
 			public int getLevel() {
@@ -33,6 +33,6 @@ public class EEmeraldShovelItem extends ShovelItem {
 			public Ingredient getRepairIngredient() {
 				return Ingredient.of(new ItemStack(Items.EMERALD));
 			}
-		}, 1f, -3f, new Item.Properties());
+		}, 1, -2.8f, new Item.Properties());
 	}
 }

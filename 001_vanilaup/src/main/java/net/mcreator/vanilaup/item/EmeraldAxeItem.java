@@ -7,8 +7,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class EEmeraldAxeItem extends AxeItem {
-	public EEmeraldAxeItem() {
+public class EmeraldAxeItem extends AxeItem {
+	public EmeraldAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 780;

@@ -3,12 +3,12 @@ package net.mcreator.vanilaup.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class EEmeraldPickaxeItem extends PickaxeItem {
-	public EEmeraldPickaxeItem() {
+public class EmeraldShovelItem extends ShovelItem {
+	public EmeraldShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 780;
@@ -19,7 +19,7 @@ public class EEmeraldPickaxeItem extends PickaxeItem {
 			}
 
 			public float m_6631_() {
-				return 3f;
+				return 3.5f;
 			}
 
 			public int m_6604_() {
@@ -33,6 +33,6 @@ public class EEmeraldPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42616_)});
 			}
-		}, 1, -2.8f, new Item.Properties());
+		}, 1f, -3f, new Item.Properties());
 	}
 }

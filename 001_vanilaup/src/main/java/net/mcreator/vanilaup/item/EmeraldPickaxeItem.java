@@ -3,12 +3,12 @@ package net.mcreator.vanilaup.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class EEmeraldSwordItem extends SwordItem {
-	public EEmeraldSwordItem() {
+public class EmeraldPickaxeItem extends PickaxeItem {
+	public EmeraldPickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 780;
@@ -19,7 +19,7 @@ public class EEmeraldSwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 4f;
+				return 3f;
 			}
 
 			public int m_6604_() {
@@ -33,6 +33,6 @@ public class EEmeraldSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42616_)});
 			}
-		}, 3, -2.4f, new Item.Properties());
+		}, 1, -2.8f, new Item.Properties());
 	}
 }

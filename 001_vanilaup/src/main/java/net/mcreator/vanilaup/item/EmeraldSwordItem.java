@@ -1,14 +1,14 @@
 package net.mcreator.vanilaup.item;
 
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class EEmeraldHoeItem extends HoeItem {
-	public EEmeraldHoeItem() {
+public class EmeraldSwordItem extends SwordItem {
+	public EmeraldSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 780;
@@ -19,7 +19,7 @@ public class EEmeraldHoeItem extends HoeItem {
 			}
 
 			public float m_6631_() {
-				return 0f;
+				return 4f;
 			}
 
 			public int m_6604_() {
@@ -33,6 +33,6 @@ public class EEmeraldHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42616_)});
 			}
-		}, 0, -1f, new Item.Properties());
+		}, 3, -2.4f, new Item.Properties());
 	}
 }

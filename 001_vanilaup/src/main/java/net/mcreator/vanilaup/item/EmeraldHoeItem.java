@@ -7,31 +7,31 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class EEmeraldHoeItem extends HoeItem {
-	public EEmeraldHoeItem() {
+public class EmeraldHoeItem extends HoeItem {
+	public EmeraldHoeItem() {
 		super(new Tier() {
-			public int getUses() {
+			public int m_6609_() {
 				return 780;
 			}
 
-			public float getSpeed() {
+			public float m_6624_() {
 				return 7f;
 			}
 
-			public float getAttackDamageBonus() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int getLevel() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int getEnchantmentValue() {
+			public int m_6601_() {
 				return 20;
 			}
 
-			public Ingredient getRepairIngredient() {
-				return Ingredient.of(new ItemStack(Items.EMERALD));
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42616_)});
 			}
 		}, 0, -1f, new Item.Properties());
 	}

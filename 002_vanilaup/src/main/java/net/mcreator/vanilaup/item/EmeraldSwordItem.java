@@ -1,14 +1,14 @@
 package net.mcreator.vanilaup.item;
 
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class EEmeraldAxeItem extends AxeItem {
-	public EEmeraldAxeItem() {
+public class EmeraldSwordItem extends SwordItem {
+	public EmeraldSwordItem() {
 		super(new Tier() {
 			public int getUses() {
 				return 780;
@@ -19,7 +19,7 @@ public class EEmeraldAxeItem extends AxeItem {
 			}
 
 			public float getAttackDamageBonus() {
-				return 8f;
+				return 4f;
 			}
 
 			public int getLevel() {
@@ -33,6 +33,6 @@ public class EEmeraldAxeItem extends AxeItem {
 			public Ingredient getRepairIngredient() {
 				return Ingredient.of(new ItemStack(Items.EMERALD));
 			}
-		}, 1f, -3.1f, new Item.Properties());
+		}, 3, -2.4f, new Item.Properties());
 	}
 }

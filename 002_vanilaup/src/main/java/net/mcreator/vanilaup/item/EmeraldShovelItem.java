@@ -3,12 +3,12 @@ package net.mcreator.vanilaup.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class EEmeraldPickaxeItem extends PickaxeItem {
-	public EEmeraldPickaxeItem() {
+public class EmeraldShovelItem extends ShovelItem {
+	public EmeraldShovelItem() {
 		super(new Tier() {
 			public int getUses() {
 				return 780;
@@ -19,7 +19,7 @@ public class EEmeraldPickaxeItem extends PickaxeItem {
 			}
 
 			public float getAttackDamageBonus() {
-				return 3f;
+				return 3.5f;
 			}
 
 			public int getLevel() {
@@ -33,6 +33,6 @@ public class EEmeraldPickaxeItem extends PickaxeItem {
 			public Ingredient getRepairIngredient() {
 				return Ingredient.of(new ItemStack(Items.EMERALD));
 			}
-		}, 1, -2.8f, new Item.Properties());
+		}, 1f, -3f, new Item.Properties());
 	}
 }

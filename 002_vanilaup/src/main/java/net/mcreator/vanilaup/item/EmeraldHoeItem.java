@@ -1,14 +1,14 @@
 package net.mcreator.vanilaup.item;
 
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class EEmeraldSwordItem extends SwordItem {
-	public EEmeraldSwordItem() {
+public class EmeraldHoeItem extends HoeItem {
+	public EmeraldHoeItem() {
 		super(new Tier() {
 			public int getUses() {
 				return 780;
@@ -19,7 +19,7 @@ public class EEmeraldSwordItem extends SwordItem {
 			}
 
 			public float getAttackDamageBonus() {
-				return 4f;
+				return 0f;
 			}
 
 			public int getLevel() {
@@ -33,6 +33,6 @@ public class EEmeraldSwordItem extends SwordItem {
 			public Ingredient getRepairIngredient() {
 				return Ingredient.of(new ItemStack(Items.EMERALD));
 			}
-		}, 3, -2.4f, new Item.Properties());
+		}, 0, -1f, new Item.Properties());
 	}
 }
