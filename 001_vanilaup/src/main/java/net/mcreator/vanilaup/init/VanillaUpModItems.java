@@ -23,6 +23,7 @@ import net.mcreator.vanilaup.item.Exposed_copperPickaxeItem;
 import net.mcreator.vanilaup.item.Exposed_copperShovelItem;
 import net.mcreator.vanilaup.item.Exposed_copperSwordItem;
 import net.mcreator.vanilaup.item.IronRingItem;
+import net.mcreator.vanilaup.item.LeatherCoveredShieldItem;
 import net.mcreator.vanilaup.item.NeckeleStrayItem;
 import net.mcreator.vanilaup.item.OxidizedItem;
 import net.mcreator.vanilaup.item.Oxidized_copperAxeItem;
@@ -33,7 +34,6 @@ import net.mcreator.vanilaup.item.Oxidized_copperSwordItem;
 import net.mcreator.vanilaup.item.PrismarinTipItem;
 import net.mcreator.vanilaup.item.PrizmarinKrestovinaItem;
 import net.mcreator.vanilaup.item.PrizmarinStickItem;
-import net.mcreator.vanilaup.item.ShieldCozaItem;
 import net.mcreator.vanilaup.item.SteelArmorItem;
 import net.mcreator.vanilaup.item.SteelAxeItem;
 import net.mcreator.vanilaup.item.SteelHoeItem;
@@ -222,7 +222,7 @@ public class VanillaUpModItems {
 	 * This item is also referenced in clientLoad, which needs it to be registered before client
 	 * setup runs.
 	 */
-	public static final RegistryObject<Item> LEATHER_COVERED_SHIELD = REGISTRY.register("leather_covered_shield", () -> new ShieldCozaItem());
+	public static final RegistryObject<Item> LEATHER_COVERED_SHIELD = REGISTRY.register("leather_covered_shield", () -> new LeatherCoveredShieldItem());
 	public static final RegistryObject<Item> SMOOTH_BLACKSTONE = block(VanillaUpModBlocks.SMOOTH_BLACKSTONE);
 	public static final RegistryObject<Item> STEEL_INGOT = REGISTRY.register("steel_ingot", () -> new SteelIngotItem());
 
