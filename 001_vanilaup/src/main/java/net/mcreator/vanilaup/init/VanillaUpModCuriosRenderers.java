@@ -2,7 +2,6 @@ package net.mcreator.vanilaup.init;
 
 import net.mcreator.vanilaup.client.model.ModelNecklace_Stray_model_Converted;
 import net.mcreator.vanilaup.client.renderer.NeckeleStrayRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,6 +22,6 @@ public class VanillaUpModCuriosRenderers {
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// get() is safe here because registries are filled before client setup fires.
-		CuriosRendererRegistry.register((Item) VanillaUpModItems.NECKELE_STRAY.get(), NeckeleStrayRenderer::new);
+		CuriosRendererRegistry.register(VanillaUpModItems.NECKELE_STRAY.get(), NeckeleStrayRenderer::new);
 	}
 }

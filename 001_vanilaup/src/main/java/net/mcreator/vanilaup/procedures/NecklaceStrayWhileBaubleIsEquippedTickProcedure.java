@@ -8,7 +8,7 @@ public class NecklaceStrayWhileBaubleIsEquippedTickProcedure {
 			return;
 		// A positive value drops by 5 per tick with no floor, so 3 becomes -2.
 		if (entity.m_146888_() > 0) {
-			entity.m_146917_((int) (entity.m_146888_() - 5));
+			entity.m_146917_(entity.m_146888_() - 5);
 		}
 	}
 }

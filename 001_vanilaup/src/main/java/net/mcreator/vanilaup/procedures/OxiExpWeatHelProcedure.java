@@ -63,11 +63,11 @@ public class OxiExpWeatHelProcedure {
 			entity.getPersistentData().m_128347_("T_UP_E_Hel", (24000 * (1)));
 			ItemStack _stktoremove = _playerHasItem.m_150109_().f_35974_.stream().filter(p -> p.m_41720_() == VanillaUpModItems.EXPOSED_COPPER_HELMET.get()).findFirst().orElse(_playerHasItem.m_150109_().f_35976_.get(0));
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(VanillaUpModItems.WEATHERED_COPPER_HELMET.get()).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_setstack.m_41751_(_stktoremove.m_41783_());
 				// Forge drops the stack near the player if it does not fit in the inventory.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

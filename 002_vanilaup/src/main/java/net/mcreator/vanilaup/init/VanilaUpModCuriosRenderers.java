@@ -2,7 +2,6 @@ package net.mcreator.vanilaup.init;
 
 import net.mcreator.vanilaup.client.model.ModelNecklace_Stray_model_Converted;
 import net.mcreator.vanilaup.client.renderer.NeckeleStrayRenderer;
-import net.minecraft.world.item.Item;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -24,6 +23,6 @@ public class VanilaUpModCuriosRenderers {
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// Binds the curio renderer to the item. get() works here because registration finishes
 		// before client setup fires.
-		CuriosRendererRegistry.register((Item) VanilaUpModItems.NECKELE_STRAY.get(), NeckeleStrayRenderer::new);
+		CuriosRendererRegistry.register(VanilaUpModItems.NECKELE_STRAY.get(), NeckeleStrayRenderer::new);
 	}
 }

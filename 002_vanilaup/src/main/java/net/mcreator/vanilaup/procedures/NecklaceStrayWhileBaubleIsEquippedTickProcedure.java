@@ -7,7 +7,7 @@ public class NecklaceStrayWhileBaubleIsEquippedTickProcedure {
 		if (entity == null)
 			return;
 		if (entity.getTicksFrozen() > 0) {
-			entity.setTicksFrozen((int) (entity.getTicksFrozen() - 5));
+			entity.setTicksFrozen(entity.getTicksFrozen() - 5);
 		}
 	}
 }
