@@ -46,7 +46,7 @@ public class OxiWeatOxidHelProcedure {
 		if (entity.getPersistentData().m_128459_("T_UP_W_Hel") == 0
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.WEATHERED_COPPER_HELMET.get()) {
 			// 24000 ticks at one step per tick is 20 minutes at 20 ticks per second.
-			entity.getPersistentData().m_128347_("T_UP_W_Hel", (24000 * (1)));
+			entity.getPersistentData().m_128347_("T_UP_W_Hel", 24000);
 			ItemStack _setstack = new ItemStack(VanillaUpModItems.OXIDIZED_COPPER_HELMET.get());
 			_setstack.m_41751_(((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD).m_41783_());
 			Entity _entity = entity;
@@ -60,7 +60,7 @@ public class OxiWeatOxidHelProcedure {
 		} else if (entity.getPersistentData().m_128459_("T_UP_W_Hel") == 0 && entity instanceof Player _playerHasItem
 				&& _playerHasItem.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.WEATHERED_COPPER_HELMET.get())) {
 			// Each expiry takes one weathered helmet and gives one oxidized helmet.
-			entity.getPersistentData().m_128347_("T_UP_W_Hel", (24000 * (1)));
+			entity.getPersistentData().m_128347_("T_UP_W_Hel", 24000);
 			ItemStack _stktoremove = _playerHasItem.m_150109_().f_35974_.stream().filter(p -> p.m_41720_() == VanillaUpModItems.WEATHERED_COPPER_HELMET.get()).findFirst().orElse(_playerHasItem.m_150109_().f_35976_.get(0));
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -80,7 +80,7 @@ public class OxiWeatOxidHelProcedure {
 		} else {
 			// Without the helmet the counter resets to 24000, so progress is lost once it is
 			// dropped or stored.
-			entity.getPersistentData().m_128347_("T_UP_W_Hel", (24000 * (1)));
+			entity.getPersistentData().m_128347_("T_UP_W_Hel", 24000);
 		}
 	}
 }

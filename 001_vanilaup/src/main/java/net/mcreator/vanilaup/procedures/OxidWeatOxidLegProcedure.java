@@ -46,7 +46,7 @@ public class OxidWeatOxidLegProcedure {
 		if (entity.getPersistentData().m_128459_("T_UP_W_Leg") == 0
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.WEATHERED_COPPER_LEGGINGS.get()) {
 			// 24000 ticks at one step per tick is 20 minutes at 20 ticks per second.
-			entity.getPersistentData().m_128347_("T_UP_W_Leg", (24000 * (1)));
+			entity.getPersistentData().m_128347_("T_UP_W_Leg", 24000);
 			ItemStack _setstack = new ItemStack(VanillaUpModItems.OXIDIZED_COPPER_LEGGINGS.get());
 			_setstack.m_41751_(((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS).m_41783_());
 			Entity _entity = entity;
@@ -61,7 +61,7 @@ public class OxidWeatOxidLegProcedure {
 				&& _playerHasItem.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.WEATHERED_COPPER_LEGGINGS.get())) {
 			// Each expiry takes one pair of weathered leggings and gives one pair of oxidized
 			// leggings.
-			entity.getPersistentData().m_128347_("T_UP_W_Leg", (24000 * (1)));
+			entity.getPersistentData().m_128347_("T_UP_W_Leg", 24000);
 			ItemStack _stktoremove = _playerHasItem.m_150109_().f_35974_.stream().filter(p -> p.m_41720_() == VanillaUpModItems.WEATHERED_COPPER_LEGGINGS.get()).findFirst().orElse(_playerHasItem.m_150109_().f_35976_.get(0));
 			if (entity instanceof Player _player) {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -81,7 +81,7 @@ public class OxidWeatOxidLegProcedure {
 		} else {
 			// Without the leggings the counter resets to 24000, so progress is lost once they are
 			// dropped or stored.
-			entity.getPersistentData().m_128347_("T_UP_W_Leg", (24000 * (1)));
+			entity.getPersistentData().m_128347_("T_UP_W_Leg", 24000);
 		}
 	}
 }
