@@ -41,15 +41,12 @@ public class OxiCopExpChesProcedure {
 			entity.getPersistentData().m_128347_("T_UP_C_Ches", 24000);
 			ItemStack _setstack = new ItemStack(VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get());
 			_setstack.m_41751_(((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST).m_41783_());
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Index 2 pairs with CHEST.
-					_player.m_150109_().f_35975_.set(2, _setstack);
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.CHEST, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				// Index 2 pairs with CHEST.
+				_player.m_150109_().f_35975_.set(2, _setstack);
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.CHEST, _setstack);
 			}
 		} else if (entity.getPersistentData().m_128459_("T_UP_C_Ches") == 0 && entity instanceof Player _plr && (_plr.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.COPPER_CHESTPLATE.get()))) {
 			entity.getPersistentData().m_128347_("T_UP_C_Ches", 24000);

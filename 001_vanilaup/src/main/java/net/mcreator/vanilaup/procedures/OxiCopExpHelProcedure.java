@@ -41,17 +41,14 @@ public class OxiCopExpHelProcedure {
 			entity.getPersistentData().m_128347_("T_UP_C_Hel", 24000);
 			ItemStack _setstack = new ItemStack(VanillaUpModItems.EXPOSED_COPPER_HELMET.get());
 			_setstack.m_41751_(((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD).m_41783_());
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Index 3 pairs with HEAD.
-					_player.m_150109_().f_35975_.set(3, _setstack);
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					// Non-players count down only while wearing the helmet, because the inventory
-					// checks need a Player.
-					_living.m_8061_(EquipmentSlot.HEAD, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				// Index 3 pairs with HEAD.
+				_player.m_150109_().f_35975_.set(3, _setstack);
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				// Non-players count down only while wearing the helmet, because the inventory
+				// checks need a Player.
+				_living.m_8061_(EquipmentSlot.HEAD, _setstack);
 			}
 		} else if (entity.getPersistentData().m_128459_("T_UP_C_Hel") == 0 && entity instanceof Player _plr && (_plr.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.COPPER_HELMET.get()))) {
 			entity.getPersistentData().m_128347_("T_UP_C_Hel", 24000);

@@ -41,15 +41,12 @@ public class OxiCopExpLegProcedure {
 			entity.getPersistentData().m_128347_("T_UP_C_Leg", 24000);
 			ItemStack _setstack = new ItemStack(VanillaUpModItems.EXPOSED_COPPER_LEGGINGS.get());
 			_setstack.m_41751_(((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS).m_41783_());
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Index 1 pairs with LEGS.
-					_player.m_150109_().f_35975_.set(1, _setstack);
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.LEGS, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				// Index 1 pairs with LEGS.
+				_player.m_150109_().f_35975_.set(1, _setstack);
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.LEGS, _setstack);
 			}
 		} else if (entity.getPersistentData().m_128459_("T_UP_C_Leg") == 0 && entity instanceof Player _plr && (_plr.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.COPPER_LEGGINGS.get()))) {
 			entity.getPersistentData().m_128347_("T_UP_C_Leg", 24000);

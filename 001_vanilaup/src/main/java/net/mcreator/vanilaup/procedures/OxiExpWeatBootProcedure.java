@@ -41,15 +41,12 @@ public class OxiExpWeatBootProcedure {
 			entity.getPersistentData().m_128347_("T_UP_E_Boot", 24000);
 			ItemStack _setstack = new ItemStack(VanillaUpModItems.WEATHERED_COPPER_BOOTS.get());
 			_setstack.m_41751_(((LivingEntity) entity).m_6844_(EquipmentSlot.FEET).m_41783_());
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Index 0 pairs with FEET.
-					_player.m_150109_().f_35975_.set(0, _setstack);
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.FEET, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				// Index 0 pairs with FEET.
+				_player.m_150109_().f_35975_.set(0, _setstack);
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.FEET, _setstack);
 			}
 		} else if (entity.getPersistentData().m_128459_("T_UP_E_Boot") == 0 && entity instanceof Player _plr && (_plr.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.EXPOSED_COPPER_BOOTS.get()))) {
 			entity.getPersistentData().m_128347_("T_UP_E_Boot", 24000);

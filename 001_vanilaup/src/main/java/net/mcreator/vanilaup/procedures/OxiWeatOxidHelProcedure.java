@@ -49,12 +49,11 @@ public class OxiWeatOxidHelProcedure {
 			entity.getPersistentData().m_128347_("T_UP_W_Hel", 24000);
 			ItemStack _setstack = new ItemStack(VanillaUpModItems.OXIDIZED_COPPER_HELMET.get());
 			_setstack.m_41751_(((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD).m_41783_());
-			Entity _entity = entity;
-			if (_entity instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				// Index 3 pairs with EquipmentSlot.HEAD used below.
 				_player.m_150109_().f_35975_.set(3, _setstack);
 				_player.m_150109_().m_6596_();
-			} else if (_entity instanceof LivingEntity _living) {
+			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.HEAD, _setstack);
 			}
 		} else if (entity.getPersistentData().m_128459_("T_UP_W_Hel") == 0 && entity instanceof Player _playerHasItem

@@ -49,12 +49,11 @@ public class OxidWeatOxidBootProcedure {
 			entity.getPersistentData().m_128347_("T_UP_W_Boot", 24000);
 			ItemStack _setstack = new ItemStack(VanillaUpModItems.OXIDIZED_COPPER_BOOTS.get());
 			_setstack.m_41751_(((LivingEntity) entity).m_6844_(EquipmentSlot.FEET).m_41783_());
-			Entity _entity = entity;
-			if (_entity instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				// Index 0 pairs with EquipmentSlot.FEET used below.
 				_player.m_150109_().f_35975_.set(0, _setstack);
 				_player.m_150109_().m_6596_();
-			} else if (_entity instanceof LivingEntity _living) {
+			} else if (entity instanceof LivingEntity _living) {
 				_living.m_8061_(EquipmentSlot.FEET, _setstack);
 			}
 		} else if (entity.getPersistentData().m_128459_("T_UP_W_Boot") == 0 && entity instanceof Player _playerHasItem
