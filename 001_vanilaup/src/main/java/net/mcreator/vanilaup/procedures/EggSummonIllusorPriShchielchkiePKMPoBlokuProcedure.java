@@ -19,9 +19,6 @@ public class EggSummonIllusorPriShchielchkiePKMPoBlokuProcedure {
 	 * changed.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		double amountOfEnchantLevels = 0;
-		ItemStack emeraldStack = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		// Coordinates are floored to a block; a matching block has its spawn data rewritten
 		// instead of a mob being spawned.
 		if (world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() == Blocks.f_50085_) {
