@@ -16,11 +16,9 @@ public class OxidizedPickaxeProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double RandomNumber = 0;
-		RandomNumber = Math.random();
 		// Chance 0.000058666 per call, about one in 17046, ten times rarer than the 0.00058666
 		// rolls.
-		if (RandomNumber < 0.000058666 && !itemstack.isEnchanted()) {
+		if (Math.random() < 0.000058666 && !itemstack.isEnchanted()) {
 			// One in-game day later, swap one weathered pickaxe for the oxidized one
 			VanilaUpMod.queueServerWork(24000, () -> {
 				if (entity instanceof Player _player) {

@@ -16,11 +16,9 @@ public class WeatheredAxeProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double RandomNumber = 0;
 		if (!itemstack.isEnchanted()) {
-			RandomNumber = Math.random();
 			// Chance 0.00058666 per call, about one in 1705.
-			if (RandomNumber < 0.00058666) {
+			if (Math.random() < 0.00058666) {
 				// One in-game day later, swap one exposed axe for the weathered one
 				VanilaUpMod.queueServerWork(24000, () -> {
 					if (entity instanceof Player _player) {

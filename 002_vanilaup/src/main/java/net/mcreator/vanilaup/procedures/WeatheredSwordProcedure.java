@@ -16,11 +16,9 @@ public class WeatheredSwordProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double RandomNumber = 0;
 		if (!itemstack.isEnchanted()) {
-			RandomNumber = Math.random();
 			// Chance 0.000058666 per call, about one in 17046, ten times rarer than hoes.
-			if (RandomNumber < 0.000058666) {
+			if (Math.random() < 0.000058666) {
 				// One in-game day later, swap one exposed sword for the weathered one
 				VanilaUpMod.queueServerWork(24000, () -> {
 					if (entity instanceof Player _player) {
