@@ -25,7 +25,7 @@ public class VanillaUpModTabs {
 					.m_257737_(() -> new ItemStack(VanillaUpModItems.COPPER_UPGRADE_SMITHING_TEMPLATE.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Blocks are added through the value m_5456_ returns for each block, while
-						// the entries from line 28 onward are items passed directly.
+						// the entries after the blocks are items passed directly.
 						tabData.m_246326_(VanillaUpModBlocks.OAK_COVERING.get().m_5456_());
 
 						tabData.m_246326_(VanillaUpModBlocks.SPRUCE_COVERING.get().m_5456_());
