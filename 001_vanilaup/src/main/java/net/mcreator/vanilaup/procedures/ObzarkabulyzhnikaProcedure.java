@@ -11,12 +11,8 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CampfireBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,23 +41,15 @@ public class ObzarkabulyzhnikaProcedure {
 		VanillaUpMod.queueServerWork(400, () -> {
 			if (world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() == Blocks.f_50069_) {
 				// The block below must be a lit campfire or soul campfire.
-				if ((world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == (Blocks.f_50684_.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp49
-						? Blocks.f_50684_.m_49966_().m_61124_(_getbp49, true)
-						: Blocks.f_50684_.m_49966_()).m_60734_()
-						|| world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == (Blocks.f_50683_.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp54
-								? Blocks.f_50683_.m_49966_().m_61124_(_getbp54, true)
-								: Blocks.f_50683_.m_49966_()).m_60734_()) && CampfireBlock.m_51319_(world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z)))))
+				if ((world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == Blocks.f_50684_
+						|| world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == Blocks.f_50683_) && CampfireBlock.m_51319_(world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z)))))
 					world.m_7731_(BlockPos.m_274561_((x), (y), (z)), Blocks.f_50470_.m_49966_(), 3);
 			}
 			// This check runs after the first one in the same pass, so its result cannot be
 			// converted again here.
 			if (world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() == Blocks.f_50652_) {
-				if ((world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == (Blocks.f_50684_.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp79
-						? Blocks.f_50684_.m_49966_().m_61124_(_getbp79, true)
-						: Blocks.f_50684_.m_49966_()).m_60734_()
-						|| world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == (Blocks.f_50683_.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp84
-								? Blocks.f_50683_.m_49966_().m_61124_(_getbp84, true)
-								: Blocks.f_50683_.m_49966_()).m_60734_()) && CampfireBlock.m_51319_(world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))))) {
+				if ((world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == Blocks.f_50684_
+						|| world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == Blocks.f_50683_) && CampfireBlock.m_51319_(world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))))) {
 					// The new block is the input of the first check, which has already run. Flag 3
 					// updates neighbours and clients, as with every set here.
 					world.m_7731_(BlockPos.m_274561_((x), (y), (z)), Blocks.f_50069_.m_49966_(), 3);
@@ -71,33 +59,21 @@ public class ObzarkabulyzhnikaProcedure {
 						// Both blocks are checked again because either may have changed during the
 						// second wait.
 						if (world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() == Blocks.f_50069_) {
-							if ((world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == (Blocks.f_50684_.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp110
-									? Blocks.f_50684_.m_49966_().m_61124_(_getbp110, true)
-									: Blocks.f_50684_.m_49966_()).m_60734_()
-									|| world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == (Blocks.f_50683_.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp115
-											? Blocks.f_50683_.m_49966_().m_61124_(_getbp115, true)
-											: Blocks.f_50683_.m_49966_()).m_60734_()) && CampfireBlock.m_51319_(world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z)))))
+							if ((world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == Blocks.f_50684_
+									|| world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == Blocks.f_50683_) && CampfireBlock.m_51319_(world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z)))))
 								world.m_7731_(BlockPos.m_274561_((x), (y), (z)), Blocks.f_50470_.m_49966_(), 3);
 						}
 					});
 				}
 			}
 			if (world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() == Blocks.f_50129_) {
-				if ((world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == (Blocks.f_50684_.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp128
-						? Blocks.f_50684_.m_49966_().m_61124_(_getbp128, true)
-						: Blocks.f_50684_.m_49966_()).m_60734_()
-						|| world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == (Blocks.f_50683_.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp133
-								? Blocks.f_50683_.m_49966_().m_61124_(_getbp133, true)
-								: Blocks.f_50683_.m_49966_()).m_60734_()) && CampfireBlock.m_51319_(world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z)))))
+				if ((world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == Blocks.f_50684_
+						|| world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == Blocks.f_50683_) && CampfireBlock.m_51319_(world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z)))))
 					world.m_7731_(BlockPos.m_274561_((x), (y), (z)), Blocks.f_50352_.m_49966_(), 3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() == Blocks.f_49999_) {
-				if ((world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == (Blocks.f_50684_.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp148
-						? Blocks.f_50684_.m_49966_().m_61124_(_getbp148, true)
-						: Blocks.f_50684_.m_49966_()).m_60734_()
-						|| world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == (Blocks.f_50683_.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp153
-								? Blocks.f_50683_.m_49966_().m_61124_(_getbp153, true)
-								: Blocks.f_50683_.m_49966_()).m_60734_()) && CampfireBlock.m_51319_(world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))))) {
+				if ((world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == Blocks.f_50684_
+						|| world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == Blocks.f_50683_) && CampfireBlock.m_51319_(world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))))) {
 					// The particle is added before the block is cleared to air.
 					world.m_7106_(ParticleTypes.f_123815_, (x), (y), (z), (0), (1), (0));
 					world.m_7731_(BlockPos.m_274561_((x), (y), (z)), Blocks.f_50016_.m_49966_(), 3);
@@ -114,12 +90,8 @@ public class ObzarkabulyzhnikaProcedure {
 			// This runs last, so a block converted by an earlier check is never matched here in
 			// the same pass.
 			if (world.m_8055_(BlockPos.m_274561_((x), (y), (z))).m_60734_() == Blocks.f_50730_) {
-				if ((world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == (Blocks.f_50684_.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp179
-						? Blocks.f_50684_.m_49966_().m_61124_(_getbp179, true)
-						: Blocks.f_50684_.m_49966_()).m_60734_()
-						|| world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == (Blocks.f_50683_.m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp184
-								? Blocks.f_50683_.m_49966_().m_61124_(_getbp184, true)
-								: Blocks.f_50683_.m_49966_()).m_60734_()) && CampfireBlock.m_51319_(world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z)))))
+				if ((world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == Blocks.f_50684_
+						|| world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z))).m_60734_() == Blocks.f_50683_) && CampfireBlock.m_51319_(world.m_8055_(BlockPos.m_274561_((x), (y - 1), (z)))))
 					world.m_7731_(BlockPos.m_274561_((x), (y), (z)), VanillaUpModBlocks.SMOOTH_BLACKSTONE.get().m_49966_(), 3);
 			}
 		});
