@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (SRG names).
 package net.minecraft.world.level.block;
 
-import java.util.List;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -11,7 +9,7 @@ public class CampfireBlock extends Block {
 	public static final BooleanProperty f_51227_ = BooleanProperty.m_61465_("lit");
 
 	public CampfireBlock(BlockBehaviour.Properties properties) {
-		super(properties, List.of(f_51227_));
+		super(properties);
 		m_49959_(m_49966_().m_61124_(f_51227_, true));
 	}
 

@@ -30,8 +30,6 @@ public class BlockState {
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (block.m_49965_().m_61081_(property.m_61708_()) != property)
-			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
