@@ -22,10 +22,9 @@ public class OxidizedPickaxeProcedure {
 			// One in-game day later, swap one weathered pickaxe for the oxidized one
 			VanilaUpMod.queueServerWork(24000, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(VanilaUpModItems.WEATHERED_COPPER_PICKAXE.get());
 					// Removes at most one item of this type, whatever its damage or data, crafting
 					// grid included.
-					if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+					if (_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == VanilaUpModItems.WEATHERED_COPPER_PICKAXE.get(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 						return;
 				}
 				if (entity instanceof Player _player) {

@@ -22,10 +22,9 @@ public class WeatheredShovelProcedure {
 				// One in-game day later, swap one exposed shovel for the weathered one
 				VanilaUpMod.queueServerWork(24000, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(VanilaUpModItems.EXPOSED_COPPER_SHOVEL.get());
 						// Removes at most one item, matched by item type only, with the crafting
 						// grid searched too.
-						if (_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
+						if (_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == VanilaUpModItems.EXPOSED_COPPER_SHOVEL.get(), 1, _player.inventoryMenu.getCraftSlots()) == 0)
 							return;
 					}
 					if (entity instanceof Player _player) {
