@@ -62,7 +62,7 @@ public class OxiCopExpBootProcedure {
 				// Forge drops the stack at the player if the inventory is full.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof Player _plr19 && _plr19.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.COPPER_BOOTS.get())) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.COPPER_BOOTS.get())) {
+		} else if ((entity instanceof Player _plr && _plr.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.COPPER_BOOTS.get())) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.COPPER_BOOTS.get())) {
 			entity.getPersistentData().m_128347_("T_UP_C_Boot", (entity.getPersistentData().m_128459_("T_UP_C_Boot")) - 1);
 		} else {
 			// With no boots worn or held, partial progress is discarded.

@@ -63,7 +63,7 @@ public class OxiCopExpChesProcedure {
 				// Forge drops the stack at the player when there is no room.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof Player _plr19 && _plr19.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.COPPER_CHESTPLATE.get())) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.COPPER_CHESTPLATE.get())) {
+		} else if ((entity instanceof Player _plr && _plr.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.COPPER_CHESTPLATE.get())) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.COPPER_CHESTPLATE.get())) {
 			entity.getPersistentData().m_128347_("T_UP_C_Ches", (entity.getPersistentData().m_128459_("T_UP_C_Ches")) - 1);
 		} else {
 			// Losing the chestplate restores the full count.

@@ -63,7 +63,7 @@ public class OxiCopExpHelProcedure {
 				_setstack.m_41751_(_stktoremove.m_41783_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof Player _plr19 && _plr19.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.COPPER_HELMET.get())) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.COPPER_HELMET.get())) {
+		} else if ((entity instanceof Player _plr && _plr.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.COPPER_HELMET.get())) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.COPPER_HELMET.get())) {
 			entity.getPersistentData().m_128347_("T_UP_C_Hel", (entity.getPersistentData().m_128459_("T_UP_C_Hel")) - 1);
 		} else {
 			// Without the helmet, the countdown starts over at 24000.

@@ -63,7 +63,7 @@ public class OxiCopExpLegProcedure {
 				// Forge drops the stack at the player when the inventory is full.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof Player _plr19 && _plr19.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.COPPER_LEGGINGS.get())) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.COPPER_LEGGINGS.get())) {
+		} else if ((entity instanceof Player _plr && _plr.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.COPPER_LEGGINGS.get())) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.COPPER_LEGGINGS.get())) {
 			entity.getPersistentData().m_128347_("T_UP_C_Leg", (entity.getPersistentData().m_128459_("T_UP_C_Leg")) - 1);
 		} else {
 			// Partial progress is lost once the leggings are neither worn nor carried.

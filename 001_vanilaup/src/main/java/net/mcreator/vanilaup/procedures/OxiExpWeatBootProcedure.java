@@ -62,7 +62,7 @@ public class OxiExpWeatBootProcedure {
 				// Forge drops the stack at the player if there is no room.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof Player _plr19 && _plr19.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.EXPOSED_COPPER_BOOTS.get())) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.EXPOSED_COPPER_BOOTS.get())) {
+		} else if ((entity instanceof Player _plr && _plr.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.EXPOSED_COPPER_BOOTS.get())) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.EXPOSED_COPPER_BOOTS.get())) {
 			entity.getPersistentData().m_128347_("T_UP_E_Boot", (entity.getPersistentData().m_128459_("T_UP_E_Boot")) - 1);
 		} else {
 			// Removing the boots resets the count to 24000, discarding progress.

@@ -63,7 +63,7 @@ public class OxiExpWeatChesProcedure {
 				_setstack.m_41751_(_stktoremove.m_41783_());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof Player _plr19 && _plr19.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get())) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get())) {
+		} else if ((entity instanceof Player _plr && _plr.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get())) || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.EXPOSED_COPPER_CHESTPLATE.get())) {
 			entity.getPersistentData().m_128347_("T_UP_E_Ches", (entity.getPersistentData().m_128459_("T_UP_E_Ches")) - 1);
 		} else {
 			// Without the chestplate, the countdown starts over.

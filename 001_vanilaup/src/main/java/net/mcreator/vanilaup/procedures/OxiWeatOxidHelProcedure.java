@@ -71,7 +71,7 @@ public class OxiWeatOxidHelProcedure {
 				// Forge drops the stack near the player if it does not fit in the inventory.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		} else if ((entity instanceof Player _playerHasItem2 && _playerHasItem2.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.WEATHERED_COPPER_HELMET.get()))
+		} else if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_216874_(p -> p.m_41720_() == VanillaUpModItems.WEATHERED_COPPER_HELMET.get()))
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == VanillaUpModItems.WEATHERED_COPPER_HELMET.get()) {
 			// The == 0 checks above are only met because the counter falls in steps of 1 from
 			// 24000.
